@@ -1,0 +1,177 @@
+package candle.kcf.generated;
+
+import candle.kcf.lists.CompositeList;
+import candle.kcf.lists.Sublist;
+import candle.kcf.retriever.AttributeData;
+import candle.kcf.retriever.ConfigurationProperty;
+import candle.kcf.sublists.CFModelDef2;
+import candle.kcf.sublists.MCModelRef;
+import candle.kcf.util.PlatformType;
+import candle.kjr.trace.Function;
+import candle.kjr.trace.Unit;
+import candle.kjr.trace.classOf;
+import candle.kjr.trace.entryOf;
+
+/**
+ * Generated base class.
+ */
+public class CFModelReference_Base
+    extends CompositeList
+{
+    /**
+     * Returns &quot;
+<code>2007/02/09 11:22:23 CFModelReference_Base</code>
+&quot;
+     */
+    public static String getVersion()
+    {
+        return "2007/02/09 11:22:23 CFModelReference_Base";
+    }
+
+    /**
+     * Returns &quot;
+<code>1.0.0</code>
+&quot;
+     */
+    public static String getBaseVersionId()
+    {
+        return "1.0.0";
+    }
+
+    static Unit unit = null;
+
+    static
+    {
+        unit = new Unit("CFModelReference_Base", "candle.kcf.generated", "$Revision: 1.14 $");
+    }
+
+    /**
+     * The <code>CFModelReference</code> class constructor.
+     * <p>
+     * The constructor is responsible for setting the list type and creating
+     * all the Sublist items (CompositeList - features)
+     * <alert>DO NOT CREATE ANY ITEMS</alert>
+     * @param boolean MultiClientAccessMCModelRef a flag that tells us whether or not
+     * the initial list should include a Multiple Client Access sublist to manage
+     * definition data change
+     * @param boolean Prototype a flag that tells us whether or not
+     * the initial list should include a Prototype sublist or not to manage
+     * displaying model definitions
+     */
+    public CFModelReference_Base( boolean MultiClientAccessMCModelRef
+                                , boolean Prototype
+                                ) 
+    {
+        Sublist sublist = null;
+        Sublist[] subarr = null;
+        int indexSubarr = 0;
+        // This list has no sublist that is always present, so the count starts at 0 and becomes 1
+        // when either flag is set. Prototype only gives [CFModelDef2]; multi client access only
+        // gives [MCModelRef].
+        int lengthSubarr = 0;
+
+        // method for composite list
+        Function unitFunction = unit.entry(entryOf.Public, "CFModelReference_Base");
+
+        if ( unitFunction.isTracing(classOf.Flow) )
+            unitFunction.print(   "    "
+                               + MultiClientAccessMCModelRef + ", "
+                               + Prototype );
+
+        // set the list name
+        setName("CFModelReference");
+
+        // set the list type
+        type = 5;
+
+        // Based on the requested initial sublists, determine the number of items in this list
+        if ( MultiClientAccessMCModelRef == true || Prototype == true )
+            lengthSubarr++;
+
+        // With neither flag the constructor returns here, before setLists, so the list holds no
+        // sublists.
+        if ( lengthSubarr == 0 )
+        {
+            // No sublists requested.
+            return;
+        }
+
+        // Take care of items
+        subarr = new Sublist[lengthSubarr];
+
+        if ( Prototype == true )
+        {
+            // Pick up the prototype sublist
+            prototype = true;
+            indexSubarr = 1;
+            subarr[0] = new CFModelDef2();
+        }
+
+        if ( MultiClientAccessMCModelRef == true )
+        {
+            // Pick up the multi client access sublist
+            subarr[lengthSubarr-1] = new MCModelRef();
+        }
+
+        // Slot 0 holds whichever sublist the flags selected, and that sublist is expanded.
+        subarr[0].expand();
+
+        // Place the sublists in the list
+        setLists( subarr );
+
+        unitFunction.exit();
+
+        return;
+    }
+
+    /**
+     * Sets the data to this list.
+     * @param attributeData AttibuteData
+     * @java2xml exclude
+     */
+    public void setAttributeData( AttributeData attributeData )
+    {
+        Function unitFunction = unit.entry( entryOf.Public, "setAttributeData" );
+
+        super.setAttributeData( attributeData );
+        // The validity check runs after the superclass has taken the data, on every call.
+        checkPlatformObjectVersionValidity( attributeData );
+
+        unitFunction.exit();
+        return;
+    }
+
+    public void checkPlatformObjectVersionValidity( AttributeData attributeData )
+    {
+        Function unitFunction = unit.entry( entryOf.Public, "checkPlatformObjectVersionValidity" );
+
+        ConfigurationProperty cpVer = null;
+        ConfigurationProperty cpType = null;
+
+        // The version is read from property 6910 first, and property 6911 is read only when that
+        // exists. The instanceof tests also reject null.
+        cpVer = attributeData.getConfigurationProperty( 6910 );
+        if ( cpVer instanceof ConfigurationProperty )
+        {
+            cpType = attributeData.getConfigurationProperty( 6911 );
+            if ( cpType instanceof ConfigurationProperty )
+            {
+                // Both values must parse as decimal ints; otherwise parseInt throws
+                // NumberFormatException, which is not caught here.
+                int id = Integer.parseInt( cpType.getValue() );
+                int version = Integer.parseInt( cpVer.getValue() );
+                PlatformType pType = new PlatformType( id, version );
+                if ( pType.isUnknown() == false )
+                {
+                    // An unknown platform leaves validity untouched. The version passed is the one
+                    // PlatformType reports, together with this list's type, 5.
+                    resetValidity( id, pType.getVersion(), this.type );
+                }
+            }
+        }
+
+        unitFunction.exit();
+        return;
+    }
+
+}
