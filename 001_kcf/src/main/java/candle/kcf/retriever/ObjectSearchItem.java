@@ -1,0 +1,24 @@
+package candle.kcf.retriever;
+
+import java.util.Comparator;
+
+/**
+ * One object found by an object search.
+ */
+public class ObjectSearchItem
+{
+    public String handle;
+    public String oname;
+
+    public ObjectSearchItem(String handle, String oname)
+    {
+        this.handle = handle;
+        this.oname = oname;
+    }
+
+    /** Orders the items by name. */
+    public static Comparator getComparator()
+    {
+        return (Object a, Object b) -> ((ObjectSearchItem)a).oname.compareTo(((ObjectSearchItem)b).oname);
+    }
+}
