@@ -264,7 +264,7 @@ public class TypeInfo implements KMC140
                     case 18:
                         typeName = theBundle.getString("MQ_RESOURCE_CLUSQUEUE");
                         displayableName = theBundle.getString("MQ_RESOURCE_CLUSQUEUE_DN");
-                        objectName = "MCClusterQueue";
+                        objectName = "MCQueueCluster";
                         break;
                         
                     case 19:
@@ -403,7 +403,7 @@ public class TypeInfo implements KMC140
                     case 18:
                         typeName = theBundle.getString("MQ_PROTOTYPE_CLUSQUEUE");
                         displayableName = theBundle.getString("MQ_PROTOTYPE_CLUSQUEUE_DN");
-                        objectName = "MCClusterQueue";
+                        objectName = "MCQueueCluster";
                         break;
                         
                     case 19:

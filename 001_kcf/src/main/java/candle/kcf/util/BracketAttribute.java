@@ -126,7 +126,7 @@ public class BracketAttribute implements KMC140 {
 				if (value == 1011) {
 					key = 13107;
 				} else if (value == 1012) {
-					key = 13107;
+					key = 13108;
 				}
 				break;
 			case 1527:
