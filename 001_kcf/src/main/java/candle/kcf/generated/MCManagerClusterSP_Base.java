@@ -134,17 +134,15 @@ public class MCManagerClusterSP_Base
 	    brc = BadReturnCode.make();
 	    ids = null;
 
-	    // Both branches pass 12 first. The parent search uses 4112 and the prototype search uses
-	    // 4101.
 	    if (!this.getIsPrototype()){
 
 	        // search the objects under the parent handle
-	        result = KCFOBJT.objectSearch(12, parentHandle, 4112, brc);
+	        result = KCFOBJT.objectSearch(4, parentHandle, 4112, brc);
 
 	    } else {
 
 	        // search without a parent handle
- 	        result = KCFOBJT.objectSearch(12, "0000000000000000", 4101, brc);
+ 	        result = KCFOBJT.objectSearch(12, "0000000000000000", 4112, brc);
 
 	    }
 

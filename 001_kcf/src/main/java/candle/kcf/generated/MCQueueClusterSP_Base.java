@@ -149,9 +149,7 @@ public class MCQueueClusterSP_Base extends Sublist implements GenConst {
       combo.removeAllItems();
       brc = BadReturnCode.make();
       searchResults    = null;
-      // The third argument differs between branches (4 here, 4100 for prototypes) and from the
-      // backout sublist's search. Each branch must therefore be changed on its own.
-      if (!getIsPrototype()) searchResults = candle.kcf.tables.KCFOBJT.objectSearch(4, sysParentHandle, 4, brc);
+      if (!getIsPrototype()) searchResults = candle.kcf.tables.KCFOBJT.objectSearch(4, sysParentHandle, 4100, brc);
       else searchResults = candle.kcf.tables.KCFOBJT.objectSearch(12, "0000000000000000", 4100, brc);
       // The blank first entry is always present, even after a failed or empty search.
       combo.addItem("");

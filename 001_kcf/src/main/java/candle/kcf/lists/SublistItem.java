@@ -1,10 +1,21 @@
 package candle.kcf.lists;
 
+import candle.kcf.util.UpdateStatus;
 import candle.kjr.trace.Unit;
+
+import java.awt.Color;
+import java.awt.Component;
+
+import javax.swing.DefaultCellEditor;
+import javax.swing.JComponent;
+import javax.swing.JTable;
+import javax.swing.JTextField;
+import javax.swing.border.LineBorder;
+import javax.swing.table.TableCellEditor;
 
 /**
  * One attribute of a sublist: its label, the two attribute ids it is known by, and its value.
- * TODO (settings issue): validity and the cell editor.
+ * Its valid checks decide whether it can be edited, or whether it is shown at all.
  */
 public class SublistItem
 {
@@ -20,6 +31,9 @@ public class SublistItem
     String currentValue = null;
     boolean isEditable = true;
     ValidCheck[] validChecks = null;
+    boolean valid = true;
+    boolean hidden = false;
+    TableCellEditor editor = null;
 
     SublistItem()
     {
@@ -50,9 +64,57 @@ public class SublistItem
         currentValue = value;
     }
 
-    public javax.swing.table.TableCellEditor getCellEditor()
+    void resetValidity(int platform, int version, int type)
     {
-        return null;
+        valid = ValidCheck.isValid(validChecks, platform, version, type);
+        hidden = ValidCheck.isHidden(validChecks, valid);
+    }
+
+    /** Only in update mode, and only a valid, editable item of a valid sublist. */
+    boolean canEdit()
+    {
+        return isEditable && valid && sublist.valid && UpdateStatus.isInUpdateMode();
+    }
+
+    /** What the table shows for the value. */
+    Object getDisplayValue()
+    {
+        return currentValue;
+    }
+
+    /** The value that an edit ends with, as it is stored. */
+    String valueOf(Object edited)
+    {
+        return edited == null ? null : edited.toString();
+    }
+
+    /** True when the text may be the value. */
+    boolean accepts(String text)
+    {
+        return true;
+    }
+
+    /** A text field that keeps the edit going (red) until accepts() takes the text. */
+    public TableCellEditor getCellEditor()
+    {
+        if (editor == null)
+            editor = new DefaultCellEditor(new JTextField())
+            {
+                public Component getTableCellEditorComponent(JTable table, Object value, boolean isSelected, int row, int column)
+                {
+                    ((JComponent)getComponent()).setBorder(new LineBorder(Color.black));
+                    return super.getTableCellEditorComponent(table, value, isSelected, row, column);
+                }
+
+                public boolean stopCellEditing()
+                {
+                    if (accepts((String)getCellEditorValue()))
+                        return super.stopCellEditing();
+                    ((JComponent)getComponent()).setBorder(new LineBorder(Color.red));
+                    return false;
+                }
+            };
+        return editor;
     }
 
     public void dump()

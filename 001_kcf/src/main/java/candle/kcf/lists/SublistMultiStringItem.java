@@ -1,7 +1,7 @@
 package candle.kcf.lists;
 
 /**
- * TODO (settings issue).
+ * A text item that holds several strings in one value.
  */
 public class SublistMultiStringItem extends SublistItem
 {

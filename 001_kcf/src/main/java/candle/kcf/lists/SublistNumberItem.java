@@ -1,10 +1,13 @@
 package candle.kcf.lists;
 
 /**
- * TODO (settings issue).
+ * A whole number item within its minimum and maximum.
  */
 public class SublistNumberItem extends SublistItem
 {
+    int minValue = Integer.MIN_VALUE;
+    int maxValue = Integer.MAX_VALUE;
+
     SublistNumberItem()
     {
     }
@@ -16,9 +19,24 @@ public class SublistNumberItem extends SublistItem
 
     public void setMinValue(int value)
     {
+        minValue = value;
     }
 
     public void setMaxValue(int value)
     {
+        maxValue = value;
+    }
+
+    boolean accepts(String text)
+    {
+        try
+        {
+            long value = Long.parseLong(text);
+            return value >= minValue && value <= maxValue;
+        }
+        catch (NumberFormatException x)
+        {
+            return false;
+        }
     }
 }

@@ -1,10 +1,12 @@
 package candle.kcf.lists;
 
 /**
- * TODO (settings issue).
+ * A text item, at most maxLength characters long when that is set.
  */
 public class SublistStringItem extends SublistItem
 {
+    int maxLength = -1;
+
     SublistStringItem()
     {
     }
@@ -16,5 +18,11 @@ public class SublistStringItem extends SublistItem
 
     public void setMaxLength(int length)
     {
+        maxLength = length;
+    }
+
+    boolean accepts(String text)
+    {
+        return maxLength < 0 || text.length() <= maxLength;
     }
 }
