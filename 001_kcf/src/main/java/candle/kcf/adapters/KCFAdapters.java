@@ -1,13 +1,21 @@
 package candle.kcf.adapters;
 
+import candle.fw.pres.Adapter;
 import candle.fw.pres.Workspace;
+import candle.kcf.gve.gvePanel;
 import candle.kcf.handlers.KCFCreateResourceHandler;
 import candle.kcf.resources.KcfBundle;
 import candle.kcf.tree.SystemListener;
+import candle.kcf.util.UpdateStatus;
 import candle.kjr.resource.Bundle;
 import candle.kjr.trace.Function;
 import candle.kjr.trace.Unit;
 import candle.kjr.trace.entryOf;
+
+import java.awt.FlowLayout;
+
+import javax.swing.JCheckBox;
+import javax.swing.JPanel;
 
 /**
  * Registers the plug-in's views and actions with the host.
@@ -39,6 +47,16 @@ public class KCFAdapters
                     bundle.getString(createParsers[i] + "_MENUTEXT"), create, new Object[] {createParsers[i]});
             Workspace.addAdapter(tree);
         }
+        final gvePanel gve = new gvePanel();
+        final JCheckBox update = new JCheckBox(bundle.getString("UPDATE_ADAPTER_1"), UpdateStatus.isInUpdateMode());
+        update.addItemListener(e -> {
+            UpdateStatus.setUpdateMode(update.isSelected());
+            gve.updateModeChanged();
+        });
+        JPanel updatePanel = new JPanel(new FlowLayout(FlowLayout.LEFT));
+        updatePanel.add(update);
+        Workspace.addAdapter(new Adapter(bundle.getString("KCFUPDATE_TEXT"), updatePanel));
+        Workspace.addAdapter(new Adapter(bundle.getString("KCFGVE_TEXT"), gve));
         SystemListener.make();
         f.exit();
     }
