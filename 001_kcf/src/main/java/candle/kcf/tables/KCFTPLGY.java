@@ -10,7 +10,6 @@ import candle.kjr.trace.Unit;
 import candle.kjr.trace.entryOf;
 
 import java.awt.dnd.DnDConstants;
-import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
@@ -113,13 +112,8 @@ public class KCFTPLGY
                 f.exit();
                 return td;
             }
-            Connection c = KCFVERS.getConnection();
-            Statement s = c.createStatement();
-            ResultSet rs = s.executeQuery("SELECT NEXT VALUE FOR KCFHNDL");
-            rs.next();
-            String newHandle = String.format("%016X", rs.getLong(1));
-            s.close();
-            PreparedStatement ps = c.prepareStatement("INSERT INTO KCFOBJT VALUES (?, ?, ?, ?)");
+            String newHandle = nextHandle();
+            PreparedStatement ps = KCFVERS.getConnection().prepareStatement("INSERT INTO KCFOBJT VALUES (?, ?, ?, ?)");
             ps.setString(1, newHandle);
             ps.setInt(2, toType);
             ps.setInt(3, resType);
@@ -138,6 +132,17 @@ public class KCFTPLGY
         }
         f.exit();
         return td;
+    }
+
+    /** A new 16-character handle. */
+    static String nextHandle() throws Exception
+    {
+        Statement s = KCFVERS.getConnection().createStatement();
+        ResultSet rs = s.executeQuery("SELECT NEXT VALUE FOR KCFHNDL");
+        rs.next();
+        String handle = String.format("%016X", rs.getLong(1));
+        s.close();
+        return handle;
     }
 
     /** Puts the child under the parent. */
