@@ -126,6 +126,14 @@ public class SublistTable extends JTable
         return super.getCellEditor(row, column);
     }
 
+    /** A special editor's dialog has closed by the time this returns, so its value is redrawn. */
+    public boolean editCellAt(int row, int column, java.util.EventObject e)
+    {
+        boolean editing = super.editCellAt(row, column, e);
+        repaint();
+        return editing;
+    }
+
     public TableCellRenderer getCellRenderer(int row, int column)
     {
         if (getValueAt(row, column) instanceof Boolean)
