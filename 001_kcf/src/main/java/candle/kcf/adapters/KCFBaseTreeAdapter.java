@@ -74,7 +74,9 @@ public class KCFBaseTreeAdapter extends TreeAdapter implements WorkspaceSwitchLi
         installPopup(theTree);
         new DragDrop(this);
         reloadKidsFor(rootItem, true);
-        setView(new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, new JScrollPane(theTree), new JScrollPane(settings)));
+        JSplitPane split = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, new JScrollPane(theTree), new JScrollPane(settings));
+        split.setDividerLocation(250);
+        setView(split);
         SystemListener.make().addWorkspaceSwitchListener(this);
         f.exit();
     }
