@@ -8,10 +8,6 @@ import javax.swing.DefaultCellEditor;
  */
 public class SublistDropdownItem extends SublistItem
 {
-    SublistDropdownItem()
-    {
-    }
-
     public SublistDropdownItem(String name, int id, int id2, String toolTipKey, String attrName, Sublist sublist)
     {
         super(name, id, id2, toolTipKey, attrName, sublist);

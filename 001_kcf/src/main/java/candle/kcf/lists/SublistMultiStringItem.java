@@ -5,10 +5,6 @@ package candle.kcf.lists;
  */
 public class SublistMultiStringItem extends SublistItem
 {
-    SublistMultiStringItem()
-    {
-    }
-
     public SublistMultiStringItem(String name, int id, int id2, String toolTipKey, String attrName, Sublist sublist)
     {
         super(name, id, id2, toolTipKey, attrName, sublist);

@@ -8,10 +8,6 @@ public class SublistNumberItem extends SublistItem
     int minValue = Integer.MIN_VALUE;
     int maxValue = Integer.MAX_VALUE;
 
-    SublistNumberItem()
-    {
-    }
-
     public SublistNumberItem(String name, int id, int id2, String toolTipKey, String attrName, Sublist sublist)
     {
         super(name, id, id2, toolTipKey, attrName, sublist);
