@@ -13,6 +13,8 @@ import candle.kjr.trace.Unit;
 import candle.kjr.trace.entryOf;
 
 import java.awt.FlowLayout;
+import java.awt.event.ItemEvent;
+import java.awt.event.ItemListener;
 
 import javax.swing.JCheckBox;
 import javax.swing.JPanel;
@@ -49,9 +51,13 @@ public class KCFAdapters
         }
         final gvePanel gve = new gvePanel();
         final JCheckBox update = new JCheckBox(bundle.getString("UPDATE_ADAPTER_1"), UpdateStatus.isInUpdateMode());
-        update.addItemListener(e -> {
-            UpdateStatus.setUpdateMode(update.isSelected());
-            gve.updateModeChanged();
+        update.addItemListener(new ItemListener()
+        {
+            public void itemStateChanged(ItemEvent e)
+            {
+                UpdateStatus.setUpdateMode(update.isSelected());
+                gve.updateModeChanged();
+            }
         });
         JPanel updatePanel = new JPanel(new FlowLayout(FlowLayout.LEFT));
         updatePanel.add(update);

@@ -24,6 +24,8 @@ import javax.swing.JScrollPane;
 import javax.swing.JSplitPane;
 import javax.swing.JTree;
 import javax.swing.event.TreeExpansionEvent;
+import javax.swing.event.TreeSelectionEvent;
+import javax.swing.event.TreeSelectionListener;
 import javax.swing.event.TreeWillExpandListener;
 import javax.swing.tree.DefaultTreeModel;
 import javax.swing.tree.TreePath;
@@ -70,7 +72,13 @@ public class KCFBaseTreeAdapter extends TreeAdapter implements WorkspaceSwitchLi
             {
             }
         });
-        theTree.addTreeSelectionListener(e -> showSettings(getLastSelectedTreeItem()));
+        theTree.addTreeSelectionListener(new TreeSelectionListener()
+        {
+            public void valueChanged(TreeSelectionEvent e)
+            {
+                showSettings(getLastSelectedTreeItem());
+            }
+        });
         installPopup(theTree);
         new DragDrop(this);
         reloadKidsFor(rootItem, true);

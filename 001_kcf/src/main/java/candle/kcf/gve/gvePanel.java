@@ -12,6 +12,8 @@ import candle.kjr.trace.Unit;
 import candle.kjr.trace.entryOf;
 
 import java.awt.BorderLayout;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -43,9 +45,27 @@ public class gvePanel extends JPanel implements WorkspaceSwitchListener
    {
       super(new BorderLayout());
       Function f = unit.entry(entryOf.Public,"ctor");
-      addButton.addActionListener(e -> addVariable());
-      deleteButton.addActionListener(e -> deleteVariable());
-      saveButton.addActionListener(e -> save());
+      addButton.addActionListener(new ActionListener()
+      {
+         public void actionPerformed(ActionEvent e)
+         {
+            addVariable();
+         }
+      });
+      deleteButton.addActionListener(new ActionListener()
+      {
+         public void actionPerformed(ActionEvent e)
+         {
+            deleteVariable();
+         }
+      });
+      saveButton.addActionListener(new ActionListener()
+      {
+         public void actionPerformed(ActionEvent e)
+         {
+            save();
+         }
+      });
       JPanel buttons = new JPanel();
       buttons.add(addButton);
       buttons.add(deleteButton);

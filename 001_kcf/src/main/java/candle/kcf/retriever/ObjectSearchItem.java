@@ -19,6 +19,12 @@ public class ObjectSearchItem
     /** Orders the items by name. */
     public static Comparator getComparator()
     {
-        return (Object a, Object b) -> ((ObjectSearchItem)a).oname.compareTo(((ObjectSearchItem)b).oname);
+        return new Comparator()
+        {
+            public int compare(Object a, Object b)
+            {
+                return ((ObjectSearchItem)a).oname.compareTo(((ObjectSearchItem)b).oname);
+            }
+        };
     }
 }

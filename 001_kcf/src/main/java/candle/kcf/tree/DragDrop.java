@@ -672,7 +672,7 @@ public class DragDrop extends TreeAdapterDnDHelper
 				if (use2LinkIcons)
 				{
 					String caption = targetTI.name + " <==> " + cnpTI.name;
-					var rb = KcfBundle.getBundle();
+					candle.kjr.resource.Bundle rb = KcfBundle.getBundle();
 					String title = rb.getString("DRAG_DROP_CONNECT_QUESTION");
 					userChoice = JOptionPane.showConfirmDialog
 						(

@@ -10,11 +10,11 @@ class BracketAttributeTest
     @Test
     void bracketsDecodeAndRender()
     {
-        BracketAttribute[] ba = BracketAttribute.decode("<1527;0;0;3;><1502;0;0;50;><3524;0;0;ABC;>");
+        BracketAttribute[] ba = BracketAttribute.decode("<1527;0;0;6;><1502;0;0;50;><3524;0;0;ABC;>");
         assertEquals(3, ba.length);
         assertEquals(1502, ba[1].attribute);
         assertEquals("50", ba[1].value);
-        assertEquals("Status(Running),Batch size(50),Last message time(\"ABC\")", BracketAttribute.decodeBrackets(ba));
+        assertEquals("Status(Stopped),Batch size(50),Last message time(\"ABC\")", BracketAttribute.decodeBrackets(ba));
         assertNull(BracketAttribute.decode("no brackets"));
     }
 
