@@ -1,10 +1,17 @@
 package candle.kcf.lists;
 
+import candle.kcf.tables.KCFVERS;
+import candle.kcf.util.BadReturnCode;
+import candle.kcf.util.ErrorMessages;
 import candle.kcf.util.UpdateStatus;
+import candle.kjr.trace.Function;
 import candle.kjr.trace.Unit;
+import candle.kjr.trace.entryOf;
 
 import java.awt.Color;
 import java.awt.Component;
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
 
 import javax.swing.DefaultCellEditor;
 import javax.swing.JComponent;
@@ -59,9 +66,30 @@ public class SublistItem
         validChecks = checks;
     }
 
+    /** Keeps the value for the displayed object under the item's id; null removes it. */
     public void setNewValue(String value)
     {
-        currentValue = value;
+        Function f = unit.entry(entryOf.Public, "setNewValue");
+        try
+        {
+            PreparedStatement ps = KCFVERS.getConnection().prepareStatement(value == null
+                ? "DELETE FROM KCFATTR WHERE HANDLE = ? AND ATTR_ID = ?"
+                : "MERGE INTO KCFATTR (HANDLE, ATTR_ID, ATTR_VALUE) KEY (HANDLE, ATTR_ID) VALUES (?, ?, ?)");
+            ps.setString(1, sublist.attributeData.getHandle());
+            ps.setInt(2, id);
+            if (value != null)
+                ps.setString(3, value);
+            ps.executeUpdate();
+            ps.close();
+            currentValue = value;
+        }
+        catch (SQLException x)
+        {
+            BadReturnCode brc = BadReturnCode.make();
+            brc.setError(ErrorMessages.DATABASE_ERROR, x.toString());
+            brc.displayDialog();
+        }
+        f.exit();
     }
 
     void resetValidity(int platform, int version, int type)

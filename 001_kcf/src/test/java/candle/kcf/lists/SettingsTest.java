@@ -15,6 +15,7 @@ import candle.kcf.sublists.MCQueueLocalSP;
 import candle.kcf.tables.KCFVERS;
 import candle.kcf.tree.KCF_PBasedModel;
 import candle.kcf.tree.TreeItem;
+import candle.kcf.tree.TypeInfo;
 import candle.kcf.util.PlatformType;
 import candle.kcf.util.UpdateStatus;
 
@@ -122,6 +123,25 @@ class SettingsTest
             UpdateStatus.setUpdateMode(false);
             assertFalse(table.isCellEditable(depth, 1));
         });
+    }
+
+    @Test
+    void anEditIsKeptForTheObject() throws Exception
+    {
+        Statement s = KCFVERS.getConnection().createStatement();
+        s.execute("INSERT INTO KCFATTR VALUES ('00000000000000C1', 6109, 'Old')");
+        s.close();
+        TreeItem item = new TreeItem("00000000000000C1", "LQC", new TypeInfo(4, 4101), null);
+        SublistTable table = new SublistTable();
+        table.setCompositeList(CompositeList.make("MCQueueLocal", item));
+        int desc = row(table, text("kmcspbqd_MQ_MQCA_Q_DESC"));
+        table.setValueAt("New", desc, 1);
+        table.setCompositeList(CompositeList.make("MCQueueLocal", item));
+        assertEquals("New", table.getValueAt(desc, 1));
+        // an emptied value is removed
+        table.setValueAt(null, desc, 1);
+        table.setCompositeList(CompositeList.make("MCQueueLocal", item));
+        assertNull(table.getValueAt(desc, 1));
     }
 
     @Test

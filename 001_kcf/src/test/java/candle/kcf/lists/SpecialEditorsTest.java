@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import candle.kcf.DialogAnswer;
 import candle.kcf.dialogs.SymbolicsEditor;
 import candle.kcf.resources.KcfBundle;
+import candle.kcf.retriever.AttributeData;
 import candle.kcf.sublists.CFModelDef2;
 import candle.kcf.sublists.MCClusQMChannelsSP;
 import candle.kcf.sublists.MCQueueClusLocationSP;
@@ -16,6 +17,7 @@ import candle.kcf.util.UpdateStatus;
 import java.awt.Dialog;
 import java.awt.Window;
 import java.awt.event.MouseEvent;
+import java.util.Hashtable;
 import java.util.Vector;
 import java.util.function.Consumer;
 
@@ -92,10 +94,13 @@ class SpecialEditorsTest
         t.start();
     }
 
-    /** The item at that index of the sublist, as the program builds it. */
-    static SublistSpecialStringEditorItem item(Sublist sublist, int index)
+    /** The item at that index of the sublist, as the program builds it, showing that value of an object. */
+    static SublistSpecialStringEditorItem item(Sublist sublist, int index, String value)
     {
-        return (SublistSpecialStringEditorItem)sublist.items[index];
+        sublist.attributeData = new AttributeData("00000000000000E0", new Hashtable());
+        SublistSpecialStringEditorItem item = (SublistSpecialStringEditorItem)sublist.items[index];
+        item.currentValue = value;
+        return item;
     }
 
     static void click(Window w, String label)
@@ -136,8 +141,7 @@ class SpecialEditorsTest
     {
         System.setProperty("kjr.based.on", "true");
         UpdateStatus.setUpdateMode(true);
-        SublistSpecialStringEditorItem item = item(new CFModelDef2(), 3);
-        item.setNewValue("a=1,b=2" + SymbolicsEditor.prototypeSeparator + "p=9");
+        SublistSpecialStringEditorItem item = item(new CFModelDef2(), 3, "a=1,b=2" + SymbolicsEditor.prototypeSeparator + "p=9");
         Vector seen = new Vector();
         answer(JTable.class, w -> {
             JTable table = table(w);
@@ -164,8 +168,7 @@ class SpecialEditorsTest
     void clusterQueueEditorEditsTheQueueManagerList() throws Throwable
     {
         UpdateStatus.setUpdateMode(true);
-        SublistSpecialStringEditorItem item = item(new MCQueueClusLocationSP(), 0);
-        item.setNewValue("QM1, QM2");
+        SublistSpecialStringEditorItem item = item(new MCQueueClusLocationSP(), 0, "QM1, QM2");
         Vector seen = new Vector();
         answer(JTable.class, w -> {
             JTable table = table(w);
@@ -186,8 +189,7 @@ class SpecialEditorsTest
     void clusterChannelEditorRefusesASeparatorInAName() throws Throwable
     {
         UpdateStatus.setUpdateMode(true);
-        SublistSpecialStringEditorItem item = item(new MCClusQMChannelsSP(), 0);
-        item.setNewValue("QM1");
+        SublistSpecialStringEditorItem item = item(new MCClusQMChannelsSP(), 0, "QM1");
         Vector seen = new Vector();
         answer(JTable.class, w -> {
             JTable table = table(w);
@@ -210,8 +212,7 @@ class SpecialEditorsTest
     void outsideUpdateModeTheEditorIsReadOnly() throws Throwable
     {
         UpdateStatus.setUpdateMode(false);
-        SublistSpecialStringEditorItem item = item(new MCQueueClusLocationSP(), 0);
-        item.setNewValue("QM1");
+        SublistSpecialStringEditorItem item = item(new MCQueueClusLocationSP(), 0, "QM1");
         Vector seen = new Vector();
         answer(JTable.class, w -> {
             for (String b : new String[] {"New", "Delete", "Save", "Cancel", "Help"})
