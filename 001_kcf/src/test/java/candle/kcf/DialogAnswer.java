@@ -4,6 +4,7 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Dialog;
 import java.awt.Window;
+import java.awt.event.WindowEvent;
 
 import javax.swing.AbstractButton;
 import javax.swing.SwingUtilities;
@@ -11,7 +12,8 @@ import javax.swing.text.JTextComponent;
 
 /**
  * Answers the next modal dialog from another thread, as a user would: types the text (when not
- * null) into its first text field and presses the button with that label.
+ * null) into its first text field and presses the button with that label, or closes the dialog
+ * when the label is null.
  */
 public class DialogAnswer
 {
@@ -32,7 +34,9 @@ public class DialogAnswer
                                 if (text != null && field != null)
                                     field.setText(text);
                                 AbstractButton b = (AbstractButton)find(w, AbstractButton.class, button);
-                                if (b != null)
+                                if (button == null)
+                                    w.dispatchEvent(new WindowEvent(w, WindowEvent.WINDOW_CLOSING));
+                                else if (b != null)
                                     b.doClick();
                             });
                         }

@@ -62,8 +62,7 @@ public         class   MapperCreator
     private         FileWriter      writer = null;
 
     /**
-     * Write failures are printed and swallowed, so generation carries on and the file may end up
-     * partial.
+     * A write failure is printed and ends the generation with an exception to the caller.
      */
     private         void            goWrite(String thisString)
         {
@@ -74,6 +73,7 @@ public         class   MapperCreator
         catch (Exception baby)
             {
             baby.printStackTrace();
+            throw new RuntimeException(baby);
             }
         }
 
@@ -90,9 +90,8 @@ public         class   MapperCreator
         catch (Exception panic)
             {
             panic.printStackTrace();
-            // If the file cannot be opened, nothing is written and no exception reaches the
-            // caller.
-            return;
+            // If the file cannot be opened, nothing is written and the caller gets the failure.
+            throw new RuntimeException(panic);
             }
 
         goWrite("//  *****************************************************************\n");
@@ -102,8 +101,7 @@ public         class   MapperCreator
         goWrite("//  File created by CreateObjects (MapperCreator)                   *\n");
 
         Date        now = new Date();
-        // "kk" is the 1–24 hour, so half past midnight prints as 24:30.
-        SimpleDateFormat    formatNow = new SimpleDateFormat("yyyy/MM/dd kk:mm:ss");
+        SimpleDateFormat    formatNow = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss");
 
         // The padding is fixed, so the banner's closing asterisk lines up only because this
         // pattern always formats to 19 characters.
@@ -313,12 +311,13 @@ public         class   MapperCreator
 
         try
             {
-            // Closing flushes the written text to the file. A failure here is only printed.
+            // Closing flushes the written text to the file. A failure here is printed and passed on.
             writer.close();
             }
         catch (Exception baby)
             {
             baby.printStackTrace();
+            throw new RuntimeException(baby);
             }
         }
     }

@@ -67,7 +67,7 @@ public class CFGroup_Base
         Sublist sublist = null;
         Sublist[] subarr = null;
         int indexSubarr = 0;
-        // The count starts at 1 because the group sublist is always added, and either flag adds
+        // The count starts at 1 because the group sublist is always added, and each flag adds
         // one more slot. Prototype only gives [CFModelDef2, CFGroupSP]; multi client access only
         // gives [CFGroupSP, MCModelRef]; no flags give [CFGroupSP].
         int lengthSubarr = 1;
@@ -87,7 +87,9 @@ public class CFGroup_Base
         type = 3;
 
         // Based on the requested initial sublists, determine the number of items in this list
-        if ( MultiClientAccessMCModelRef == true || Prototype == true )
+        if ( MultiClientAccessMCModelRef == true )
+            lengthSubarr++;
+        if ( Prototype == true )
             lengthSubarr++;
 
         if ( lengthSubarr == 0 )

@@ -68,7 +68,7 @@ public class CFManagedSystemGroup_Base
         Sublist[] subarr = null;
         int indexSubarr = 0;
         // The count starts at 1 because the managed system group sublist is always added, and
-        // either flag adds one more slot. Prototype only gives [CFModelDef2,
+        // each flag adds one more slot. Prototype only gives [CFModelDef2,
         // CFManagedSystemGroupSP]; multi client access only gives [CFManagedSystemGroupSP,
         // MCModelRef].
         int lengthSubarr = 1;
@@ -88,7 +88,9 @@ public class CFManagedSystemGroup_Base
         type = 1;
 
         // Based on the requested initial sublists, determine the number of items in this list
-        if ( MultiClientAccessMCModelRef == true || Prototype == true )
+        if ( MultiClientAccessMCModelRef == true )
+            lengthSubarr++;
+        if ( Prototype == true )
             lengthSubarr++;
 
         if ( lengthSubarr == 0 )

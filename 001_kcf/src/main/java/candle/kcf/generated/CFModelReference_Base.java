@@ -65,8 +65,8 @@ public class CFModelReference_Base
         Sublist sublist = null;
         Sublist[] subarr = null;
         int indexSubarr = 0;
-        // This list has no sublist that is always present, so the count starts at 0 and becomes 1
-        // when either flag is set. Prototype only gives [CFModelDef2]; multi client access only
+        // This list has no sublist that is always present, so the count starts at 0 and each flag
+        // adds one. Prototype only gives [CFModelDef2]; multi client access only
         // gives [MCModelRef].
         int lengthSubarr = 0;
 
@@ -85,7 +85,9 @@ public class CFModelReference_Base
         type = 5;
 
         // Based on the requested initial sublists, determine the number of items in this list
-        if ( MultiClientAccessMCModelRef == true || Prototype == true )
+        if ( MultiClientAccessMCModelRef == true )
+            lengthSubarr++;
+        if ( Prototype == true )
             lengthSubarr++;
 
         // With neither flag the constructor returns here, before setLists, so the list holds no

@@ -66,7 +66,7 @@ public class DefinedTree_Base
         Sublist sublist = null;
         Sublist[] subarr = null;
         int indexSubarr = 0;
-        // The count starts at 1 because the common validation sublist is always added, and either
+        // The count starts at 1 because the common validation sublist is always added, and each
         // flag adds one more slot. Prototype only gives [CFModelDef2, MCCommonValidSP]; multi
         // client access only gives [MCCommonValidSP, MCModelRef].
         int lengthSubarr = 1;
@@ -86,7 +86,9 @@ public class DefinedTree_Base
         type = 2000;
 
         // Based on the requested initial sublists, determine the number of items in this list
-        if ( MultiClientAccessMCModelRef == true || Prototype == true )
+        if ( MultiClientAccessMCModelRef == true )
+            lengthSubarr++;
+        if ( Prototype == true )
             lengthSubarr++;
 
         if ( lengthSubarr == 0 )

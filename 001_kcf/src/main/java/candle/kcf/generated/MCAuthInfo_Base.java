@@ -52,10 +52,14 @@ public class MCAuthInfo_Base extends CompositeList
 		// server side id
 		type = 20;
 
-		// Three fixed sublists plus one slot when either flag is set; modelRef alone gives four,
+		// Three fixed sublists plus one slot for each flag that is set; modelRef alone gives four,
 		// with MCModelRef at index 3.
 		int count = 3;
-		if (modelRef || prototype)
+		if (modelRef)
+		{
+			count++;
+		}
+		if (prototype)
 		{
 			count++;
 		}

@@ -51,10 +51,14 @@ public class MCCFStruct_Base extends CompositeList
 		// server side id
 		type = 21;
 
-		// Two fixed sublists plus one slot when either flag is set; modelRef alone gives three,
+		// Two fixed sublists plus one slot for each flag that is set; modelRef alone gives three,
 		// with MCModelRef at index 2.
 		int count = 2;
-		if (modelRef || prototype)
+		if (modelRef)
+		{
+			count++;
+		}
+		if (prototype)
 		{
 			count++;
 		}

@@ -57,10 +57,14 @@ public class MCChanClntConn_Base extends CompositeList
 		// server side id
 		type = 19;
 
-		// Eight fixed sublists plus one slot when either flag is set; prototype alone gives nine,
+		// Eight fixed sublists plus one slot for each flag that is set; prototype alone gives nine,
 		// with the model definition at index 0 and the fixed sublists at 1 through 8.
 		int count = 8;
-		if (modelRef || prototype)
+		if (modelRef)
+		{
+			count++;
+		}
+		if (prototype)
 		{
 			count++;
 		}

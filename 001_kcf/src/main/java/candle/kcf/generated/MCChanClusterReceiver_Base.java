@@ -39,11 +39,13 @@ public static String getBaseVersionId()           { return "1.0.0"; }
         // validity rules.
         type = 16;
 
-		// Eleven fixed sublists; one extra slot is added when refs or a prototype are requested,
+		// Eleven fixed sublists; one extra slot is added for refs and one for a prototype,
 		// e.g. addRefs alone gives 12 slots with MCModelRef at index 11.
 		int counter = 11;
 		
-		if(addRefs || addProto)
+		if(addRefs)
+			counter++;
+		if(addProto)
 			counter++;
 		
 		if(counter == 0)

@@ -39,11 +39,13 @@ public class MCChanClusterSender_Base
 		// for this list.
 		type = 15;
 
-		// Ten fixed sublists; one extra slot is added when refs or a prototype are requested, e.g.
+		// Ten fixed sublists; one extra slot is added for refs and one for a prototype, e.g.
 		// addRefs alone gives 11 slots with MCModelRef at index 10.
 		int counter = 10;
 		
-		if(addRefs || addProto)
+		if(addRefs)
+			counter++;
+		if(addProto)
 			counter++;
 
 		if(counter == 0)

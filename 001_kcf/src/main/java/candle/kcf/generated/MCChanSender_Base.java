@@ -39,11 +39,13 @@ public class MCChanSender_Base
 		// for this list.
 		type = 9;
 
-		// Nine fixed sublists; one extra slot is added when refs or a prototype are requested,
+		// Nine fixed sublists; one extra slot is added for refs and one for a prototype,
 		// e.g. addRefs alone gives 10 slots with MCModelRef at index 9.
 		int counter = 9;
 		
-		if(addRefs || addProto)
+		if(addRefs)
+			counter++;
+		if(addProto)
 			counter++;
 
 		if(counter == 0)

@@ -56,11 +56,14 @@ public class MCChanServer_Base extends CompositeList {
         setName( "MCChanServer");
         type = 10;
         Sublist sublists[] = null;
-        // There are nine fixed sublists, and one more slot is reserved when the object is a model
-        // reference or a model definition, giving ten.
+        // There are nine fixed sublists, and one more slot is reserved for a model reference and
+        // one for a model definition.
         int nLists = 9;
 
-        if (isModelReference || isModelDefinition) 	{
+        if (isModelReference) 	{
+            nLists += 1;
+        }
+        if (isModelDefinition) 	{
             nLists += 1;
         }
         if (nLists == 0) {

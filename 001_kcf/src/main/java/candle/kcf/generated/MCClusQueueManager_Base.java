@@ -55,8 +55,12 @@ public class MCClusQueueManager_Base extends CompositeList
       setName("MCClusQueueManager");
       type = 64;
       int numLists = 2;
-      // extra list if Model Ref sublist or Model List sublist will be contained
-      if (withModelRef || asPrototype)
+      // extra list for each of Model Ref sublist and Model List sublist that will be contained
+      if (withModelRef)
+      {
+        ++numLists;
+      }
+      if (asPrototype)
       {
         ++numLists;
       }

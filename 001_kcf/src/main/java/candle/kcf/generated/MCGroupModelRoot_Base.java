@@ -53,8 +53,12 @@ public class MCGroupModelRoot_Base extends CompositeList
       setName("MCGroupModelRoot");
       type = 27;
       int numLists = 0;
-      // extra list if Model Ref sublist or Model List sublist will be contained
-      if (withModelRef || asPrototype)
+      // extra list for each of Model Ref sublist and Model List sublist that will be contained
+      if (withModelRef)
+      {
+        ++numLists;
+      }
+      if (asPrototype)
       {
         ++numLists;
       }

@@ -52,10 +52,11 @@ public class MCManagedCluster_Base
 		}
 		this.setName("MCManagedCluster");
 		this.type = 17;
-		// Three cluster sublists, plus one more slot when either flag is set.
+		// Three cluster sublists, plus one more slot for each flag that is set.
 		int numLists = 3;
 		int constructor = 0;
-		if(k || m) numLists++;
+		if(k) numLists++;
+		if(m) numLists++;
 		if(numLists==0)return;
 		Sublist[] sublists = new Sublist[numLists];
 		// With m, CFModelDef2 takes slot 0 and the cluster sublists shift up by one. constructor

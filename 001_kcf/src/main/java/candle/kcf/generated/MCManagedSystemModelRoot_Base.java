@@ -50,8 +50,9 @@ public class MCManagedSystemModelRoot_Base
 		this.type = 26;
 		int numLists = 0;
 		int constructor = 0;
-		// At most one slot is allocated.
-		if(k || m) numLists++;
+		// One slot is allocated for each flag.
+		if(k) numLists++;
+		if(m) numLists++;
 		// With neither flag there are no sublists, so the constructor returns before any list is
 		// set.
 		if(numLists==0)return;

@@ -226,7 +226,7 @@ public class MCManagerStartupSP_Base extends Sublist implements GenConst{
 				else
 					b = KCFOBJT.objectSearch(12, "0000000000000000", 4101, brc);
 				jccb.addItem("");
-				if (brc.retCode == 0 && b != null) obj = b;
+				obj = (brc.retCode == 0) ? b : null;
 				if(obj != null) {
 				for(int i = 0; i < obj.length; i++) {					
 					jccb.addItem(new DropItem(obj[i].oname, -1) );
@@ -254,7 +254,7 @@ public class MCManagerStartupSP_Base extends Sublist implements GenConst{
 				else
 					b = KCFOBJT.objectSearch(11, "0000000000000000", 0, brc);
 				jccb.addItem("");
-				if (brc.retCode == 0 && b != null) obj = b;
+				obj = (brc.retCode == 0) ? b : null;
 				if(obj != null) {
 				for(int i = 0; i < obj.length; i++) {					
 					jccb.addItem(new DropItem(obj[i].oname, -1) );

@@ -77,11 +77,13 @@ public class MCNameList_Base extends CompositeList
 		// type is passed to resetValidity in checkPlatformObjectVersionValidity.
 		type = 4;
 		int prototypeValue = 0;
-		// Four sublists are always present, plus one slot when either flag is set. Prototype only
+		// Four sublists are always present, plus one slot for each flag that is set. Prototype only
 		// gives length 5, with CFModelDef2 at 0 and the others at 1 to 4. Based On only gives
 		// length 5, with the others at 0 to 3 and MCModelRef at 4. Neither gives length 4.
 		int length = 4;
-		if (prototype || basedOn)
+		if (prototype)
+			length++;
+		if (basedOn)
 			length++;
 		Sublist lists[] = null;
 		if (length == 0)

@@ -46,11 +46,15 @@ public class MCProcess_Base extends CompositeList {
 		//-- Constructor
 		setName( "MCProcess" );
 		type = 3;
-        // Four fixed sublists, plus one slot when modelRef or prototype is set. With only modelRef
+        // Four fixed sublists, plus one slot for each of modelRef and prototype that is set. With only modelRef
         // there are 5 slots: four sublists at 0..3 and MCModelRef at 4. With only prototype,
         // CFModelDef2 is at 0 and the four sublists are at 1..4.
         int size = 4;
-        if ((modelRef) ||(prototype))
+        if (modelRef)
+		{
+            size += 1;
+		}
+        if (prototype)
 		{
             size += 1;
 		}

@@ -49,11 +49,15 @@ public class MCQueueAlias_Base extends CompositeList {
 		//-- Constructor
 		setName( "MCQueueAlias" );
 		type = 7;
-        // Six fixed sublists, plus one slot when modelRef or prototype is set. With only modelRef
+        // Six fixed sublists, plus one slot for each of modelRef and prototype that is set. With only modelRef
         // there are 7 slots: six sublists at 0..5 and MCModelRef at 6. With only prototype,
         // CFModelDef2 is at 0 and the six sublists are at 1..6.
         int size = 6;
-        if ((modelRef) ||(prototype))
+        if (modelRef)
+		{
+            size += 1;
+		}
+        if (prototype)
 		{
             size += 1;
 		}

@@ -66,11 +66,12 @@ public class MCQueueCluster_Base extends candle.kcf.lists.CompositeList {
     setName("MCQueueCluster");
 
     type = 18;
-    // There are always five queue sublists, plus one more slot when clustered or selectable. For
+    // There are always five queue sublists, plus one more slot for each of clustered and selectable. For
     // example, clustered alone gives 6 slots with MCModelRef at index 5. Selectable alone puts
     // CFModelDef2 at 0 and the sublists at 1 to 5.
     slsize = 5;
-    if (clustered || selectable) slsize++;
+    if (clustered) slsize++;
+    if (selectable) slsize++;
 
     if (slsize == 0) {
       return;

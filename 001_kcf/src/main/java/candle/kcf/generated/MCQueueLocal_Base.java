@@ -53,11 +53,15 @@ public class MCQueueLocal_Base extends CompositeList
       // type is passed on to resetValidity when platform data is present.
       type = 5;
 
-      // Ten sublists always, plus one slot when either flag is set. With only doPrototype,
+      // Ten sublists always, plus one slot for each flag that is set. With only doPrototype,
       // CFModelDef2 takes slot 0 and the ten shift to 1 through 10. With only doModelReference,
       // the ten fill 0 through 9 and MCModelRef takes slot 10.
       int howMany = 10;
-      if ( doModelReference || doPrototype )
+      if ( doModelReference )
+      {
+         howMany++;
+      }
+      if ( doPrototype )
       {
          howMany++;
       }

@@ -92,11 +92,15 @@ public class MCQueueManager_Base
  		// This object type is what checkPlatformObjectVersionValidity passes to resetValidity.
  		type = 0;
 		
-		// There are thirteen fixed sublists plus one slot for either the prototype header or the
+		// There are thirteen fixed sublists plus one slot for the prototype header and one for the
 		// model reference. Create only gives 14 slots, with MCModelRef in slot 13. Prototype only
 		// puts CFModelDef2 in slot 0 and the fixed lists in slots 1 to 13.
 		int numLists = 13 ;
-		if ( create || proto )
+		if ( create )
+		{
+			numLists += 1;
+		}
+		if ( proto )
 		{
 			numLists += 1;
 		}

@@ -80,11 +80,15 @@ public class MCQueueModel_Base
  		// uses 0.
  		type = 8;
 		
-		// There are eight fixed sublists plus one slot for the prototype header or the model
+		// There are eight fixed sublists plus one slot for the prototype header and one for the model
 		// reference. Create only gives 9 slots, with MCModelRef in slot 8. Prototype only puts
 		// CFModelDef2 in slot 0 and the fixed lists in slots 1 to 8.
 		int numLists = 8 ;
-		if ( create || proto )
+		if ( create )
+		{
+			numLists += 1;
+		}
+		if ( proto )
 		{
 			numLists += 1;
 		}

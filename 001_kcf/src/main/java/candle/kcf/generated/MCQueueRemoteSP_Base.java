@@ -187,6 +187,7 @@ implements GenConst{
 	    box   = dItem.getComboBox();
 	    box.removeAllItems();
 	    retCode = BadReturnCode.make();
+	    retArray = null;
 
 
 	    if(!this.getIsPrototype()) {

@@ -19,7 +19,7 @@ import candle.kjr.trace.classOf;
 import candle.kjr.trace.entryOf;
 
 /**
- * Composite list of six fixed sublists, plus one extra slot when plugin or prototype is set.
+ * Composite list of six fixed sublists, plus one extra slot for each of plugin and prototype.
  */
 public class MCQueueRemote_Base
 extends CompositeList{
@@ -59,9 +59,11 @@ extends CompositeList{
 	this.setName("MCQueueRemote");
 	this.type = 6;
 
-	// Example: with neither flag there are 6 slots; with either flag or both there are 7.
+	// Example: with neither flag there are 6 slots; with either flag 7; with both 8.
 	listCount = 6;
-	if(plugin || prototype)
+	if(plugin)
+	    listCount++;
+	if(prototype)
 	    listCount++;
 
 	if(listCount == 0) return;

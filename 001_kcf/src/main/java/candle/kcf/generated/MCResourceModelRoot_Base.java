@@ -53,8 +53,12 @@ public class MCResourceModelRoot_Base extends CompositeList
     
     int numSublists = 0;
   
-    // There is at most one sublist slot: one when either flag is set, none when both are clear.
-    if (checkAccessGiven || prototype)
+    // There is one sublist slot for each flag that is set, none when both are clear.
+    if (checkAccessGiven)
+    {
+      numSublists += 1;
+    }
+    if (prototype)
     {
       numSublists += 1;
     }

@@ -65,10 +65,12 @@ public class MCScheduledUpdate_Base extends  CompositeList
 		//-----------------------------------------------------------------------
 		this.type = 33;
 
-		// Three fixed sublists; either flag adds one slot, giving 4.
+		// Three fixed sublists; each flag adds one slot.
 		int subCount = 3;
 
-		if (modelRef || modelDefDefined)
+		if (modelRef)
+			subCount +=1;
+		if (modelDefDefined)
 			subCount +=1;
 
 		if (subCount == 0)

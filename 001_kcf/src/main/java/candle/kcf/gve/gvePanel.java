@@ -159,7 +159,6 @@ public class gvePanel extends JPanel implements WorkspaceSwitchListener
       if(row < 0)
          return;
       model.remove(row);
-      model.dataChange();
    }
 
    /** The workspace is switching: the table is loaded again from the database. */

@@ -156,9 +156,8 @@ public class gveTableModel extends AbstractTableModel
    {
       Function f = null;
       f = unit.entry(entryOf.Public,"remove");
-      // No table event is fired here, so a view shows the removal only after dataChange or a later
-      // fire.
       data.removeElementAt(rownum);
+      this.fireTableRowsDeleted(rownum,rownum);
       setIsChanged();
       f.exit();
    }

@@ -173,6 +173,7 @@ public class KCFCreateResourceHandler extends KCFNoMultiNoViewHandler
          // A nonzero return code shows its dialog and ends the command with nothing reloaded.
          if(brc.retCode != 0) {
             brc.displayDialog();
+            f.exit();
             return;
          }
          // The new handle is read from the TO_HNDL column of the first returned row.
@@ -206,8 +207,11 @@ public class KCFCreateResourceHandler extends KCFNoMultiNoViewHandler
 
 
       }catch (Exception e) {
-         // Any runtime failure is printed and swallowed, so the caller sees a normal return.
+         // Any runtime failure is printed and shown in an error dialog.
          e.printStackTrace();
+         JOptionPane.showMessageDialog(null, e.toString(),
+               KcfBundle.getBundle().getString("BRC_EMSG"), JOptionPane.ERROR_MESSAGE);
+         f.exit();
          return;
       }
       f.exit();

@@ -513,6 +513,8 @@ public class DragDrop extends TreeAdapterDnDHelper
 			for (i=0; i<sourceItems.length; i++)
 			{
 				TreeItem parentTI = sourceItems[i].parentItem;
+				if (parentTI == null)
+					continue;
 				f.print("adding parent handle:  " + parentTI.handle);
 				h.put(parentTI.handle, parentTI);
 			}
@@ -617,14 +619,16 @@ public class DragDrop extends TreeAdapterDnDHelper
 		catch (Exception e)
 		{
 			f.print(e.toString());
+			f.exitFunction(false);
+			return false;
 		}
 		finally
 		{
             if (supplier != null)
                 supplier.unblock();
 		}
-		// True is returned once the early checks pass, even when the copy returned an error code
-		// or threw.
+		// True is returned once the early checks pass, even when the copy returned an error code;
+		// a copy that threw gives false.
 		f.exitFunction(true);
 		return true;        
     } // end doCopyAction
@@ -700,9 +704,8 @@ public class DragDrop extends TreeAdapterDnDHelper
 
 				f.print("userChoice = " + userChoice);
 				
-				// Only NO stops the link. Closing the dialog gives CLOSED_OPTION, and the link
-				// then goes ahead.
-				if (userChoice == JOptionPane.NO_OPTION) // No
+				// Only YES goes on with the link; NO and closing the dialog (CLOSED_OPTION) stop it.
+				if (userChoice != JOptionPane.YES_OPTION) // No
 				{
 					f.exitFunction(false);
 					return false;

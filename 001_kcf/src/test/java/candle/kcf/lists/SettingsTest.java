@@ -11,6 +11,8 @@ import candle.kcf.adapters.KCFBaseTreeAdapter;
 import candle.kcf.generated.MCQueueLocal_Base;
 import candle.kcf.resources.KcfBundle;
 import candle.kcf.retriever.AttributeData;
+import candle.kcf.sublists.CFModelDef2;
+import candle.kcf.sublists.MCModelRef;
 import candle.kcf.sublists.MCQueueLocalSP;
 import candle.kcf.tables.KCFVERS;
 import candle.kcf.tree.KCF_PBasedModel;
@@ -21,6 +23,7 @@ import candle.kcf.util.UpdateStatus;
 
 import java.awt.Rectangle;
 import java.awt.event.MouseEvent;
+import java.lang.reflect.Constructor;
 import java.sql.Statement;
 import java.util.Hashtable;
 
@@ -142,6 +145,27 @@ class SettingsTest
         table.setValueAt(null, desc, 1);
         table.setCompositeList(CompositeList.make("MCQueueLocal", item));
         assertNull(table.getValueAt(desc, 1));
+    }
+
+    @Test
+    void aPrototypeWithAModelReferenceKeepsEverySublist() throws Exception
+    {
+        for (String name : ("CFGroup CFManagedSystemGroup CFModelReference DefinedTree MCAuthInfo MCCFStruct"
+            + " MCChanClntConn MCChanClusterReceiver MCChanClusterSender MCChanReceiver MCChanRequester"
+            + " MCChanSender MCChanServer MCChanSvrConn MCClusQueueManager MCGroupModelRoot MCManagedCluster"
+            + " MCManagedSystemModelRoot MCNameList MCProcess MCQueueAlias MCQueueCluster MCQueueLocal"
+            + " MCQueueManager MCQueueModel MCQueueRemote MCResourceModelRoot MCScheduledUpdate"
+            + " MCStorageClass").split(" "))
+        {
+            Constructor c = Class.forName("candle.kcf.generated." + name + "_Base").getConstructor(Boolean.TYPE, Boolean.TYPE);
+            Sublist[] plain = ((CompositeList)c.newInstance(false, false)).lists;
+            Sublist[] both = ((CompositeList)c.newInstance(true, true)).lists;
+            assertEquals(plain.length + 2, both.length, name);
+            assertTrue(both[0] instanceof CFModelDef2, name);
+            assertTrue(both[both.length - 1] instanceof MCModelRef, name);
+            for (int i = 0; i < plain.length; i++)
+                assertSame(plain[i].getClass(), both[i + 1].getClass(), name);
+        }
     }
 
     @Test

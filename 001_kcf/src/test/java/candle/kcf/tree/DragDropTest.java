@@ -198,6 +198,10 @@ class DragDropTest
         DialogAnswer.answer(null, "No");
         drop(LINK, target, source);
         assertEquals(List.of(group), parents(qm2));
+        // the confirmation closed without an answer: no link either
+        DialogAnswer.answer(null, null);
+        drop(LINK, target, source);
+        assertEquals(List.of(group), parents(qm2));
 
         // a plain drag: the move of a queue manager onto a queue manager is a link
         Thread answers = new Thread(() -> {
