@@ -829,7 +829,6 @@ public class KcfBundle extends KcfGenBundle
 		// start of this block, before contents is filled and before the loaders, registration,
 		// version dump and adapters run. Until the first call gets here, contents stays null.
 		if (bundle == null) {
-			Object[][] dummy = null;
 			// The locale is read once, when the bundle is first created. Later calls skip this
 			// block, so a locale that changes afterwards is never picked up by this bundle.
 			bundle = new Bundle(BUNDLE_ID, 
