@@ -37,9 +37,9 @@ public class gveTableModel extends AbstractTableModel
     * Class for each column.
     */
    private Class[] columnClasses = {
-         stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass ,
-         stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass ,
-         stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass };
+         String.class,
+         String.class,
+         String.class};
    /**
     * Where to store a Vector of data.  Each entry is a gveDataElement
     */
@@ -60,10 +60,6 @@ public class gveTableModel extends AbstractTableModel
     * Trace Unit
     */
    static Unit unit = new Unit("gveTableModel","candle.kcf.gve","$Revision: 1.10 $");
-   /**
-    * Cached String class used for the column classes.
-    */
-   static Class stringClass;
 
    /**
    *<blockquote><code>gveTableModel</code> Constructor for a new gveTableModel
@@ -370,25 +366,5 @@ public class gveTableModel extends AbstractTableModel
       // Refreshes listeners only; the changed flag is left as it is.
       this.fireTableDataChanged();
       f.exit();
-   }
-   /**
-    * Method loadClass
-    *
-    * @param    classname           a  String
-    *
-    * @return   a Class
-    */
-   static Class loadClass(String classname)
-   {
-      try
-      {
-         // The checked ClassNotFoundException is turned into an Error so that this can run inside
-         // the columnClasses field initializer.
-         return Class.forName(classname);
-      }
-      catch (ClassNotFoundException e)
-      {
-         throw new NoClassDefFoundError(e.getMessage());
-      }
    }
 }

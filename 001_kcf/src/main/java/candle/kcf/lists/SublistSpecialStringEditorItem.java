@@ -20,8 +20,6 @@ package candle.kcf.lists;
         private String actualEditorName = null;
         private String actualValue = null;
 	public static String	    revisionNumber = "$Revision: 1.5.2.1 $";
-	static Class frameClass;
-	static Class sublistItemClass;
 	    
     public SublistSpecialStringEditorItem () {
     }
@@ -134,8 +132,8 @@ package candle.kcf.lists;
 	Class[] argClasses = {nameOfEditor.getClass(),
 			      nameOfEditor.getClass(),
 			      Boolean.TYPE,
-			      frameClass == null ? (frameClass = loadClass("java.awt.Frame")) : frameClass,
-			      sublistItemClass == null ? (sublistItemClass = loadClass("candle.kcf.lists.SublistItem")) : sublistItemClass};
+			      java.awt.Frame.class,
+			      SublistItem.class};
 	java.lang.reflect.Constructor c = Clazz.getConstructor(argClasses);
 	Object[] argList = new Object[5];
 	
@@ -173,16 +171,5 @@ package candle.kcf.lists;
     
     public void dump () {
 	System.out.println ("SpecialStringEditorItem " + name);
-    }
-    
-    static Class loadClass(String name)
-    {
-	try{
-	    return Class.forName(name);
-	}
-	catch(ClassNotFoundException ex)
-	{
-	    throw new NoClassDefFoundError(ex.getMessage());
-	}
     }
 }

@@ -27,7 +27,6 @@ public class SystemListener implements PBasedModel.Listener
      */
     private static SystemListener  oneAndOnly = null;
     private EventListenerList switchListenerList = new EventListenerList();
-    static Class workspaceSwitchListenerClass;
 
     public static SystemListener make()
         {
@@ -126,30 +125,12 @@ public class SystemListener implements PBasedModel.Listener
 
     public void addWorkspaceSwitchListener(WorkspaceSwitchListener l)
         {
-        // The listener class is looked up once and cached, so add and remove always use the same
-        // key.
-        switchListenerList.add( workspaceSwitchListenerClass == null ?
-            workspaceSwitchListenerClass = 
-            classForName("candle.kcf.util.WorkspaceSwitchListener")
-            : workspaceSwitchListenerClass, l);
+        switchListenerList.add(WorkspaceSwitchListener.class, l);
         }
 
     public void removeWorkspaceSwitchListener(WorkspaceSwitchListener l)
         {
-        switchListenerList.remove( workspaceSwitchListenerClass == null ?
-            workspaceSwitchListenerClass = 
-            classForName("candle.kcf.util.WorkspaceSwitchListener")
-            : workspaceSwitchListenerClass, l);
-        }
-
-    /**
-     * Wraps ClassNotFoundException in NoClassDefFoundError, an unchecked error, so callers need no
-     * catch clause.
-     */
-    static Class classForName( String name)
-        {
-        try     {return(Class.forName( name));}
-        catch (ClassNotFoundException e) {throw new NoClassDefFoundError(e.getMessage());}
+        switchListenerList.remove(WorkspaceSwitchListener.class, l);
         }
         
     }
