@@ -131,7 +131,7 @@ public class SymbolicsEditor  extends     SpecialEditor
             }
         currentExpressions = theNewValue;
 
-        String[][]  data = (String[][])null;
+        String[][]  data = null;
 
         Vector      parsed = new Vector();
         int         endIndex;
@@ -350,7 +350,7 @@ public class SymbolicsEditor  extends     SpecialEditor
      */
     private void   saveChanges()
         {
-        String separator = (String)null;
+        String separator = null;
 
 	hasBeenChanged = true;
 

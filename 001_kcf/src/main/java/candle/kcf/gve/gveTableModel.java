@@ -236,7 +236,7 @@ public class gveTableModel extends AbstractTableModel
    {
       Function f = null;
       f = unit.entry(entryOf.Public,"gveDataElement");
-      f.exitFunction((gveDataElement)data.elementAt(rownum));
+      f.exitFunction(data.elementAt(rownum));
       return (gveDataElement)(data.elementAt(rownum));
    }
    /**

@@ -151,7 +151,7 @@ package candle.kcf.lists;
 	argList[3] = frame;
 	argList[4] = this;
 	
-	dialog = (Object)c.newInstance(argList);
+	dialog = c.newInstance(argList);
 	
 	// A missing class, a missing constructor or a class that is not a SpecialEditor all yield
 	// null, so the double click changes nothing.

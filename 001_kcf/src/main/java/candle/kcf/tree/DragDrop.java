@@ -442,7 +442,7 @@ public class DragDrop extends TreeAdapterDnDHelper
 
 		KCFBaseTreeAdapter supplier = null;
 		PBasedModel targetPBM = 
-			(PBasedModel) findPBasedModel(event.getLocation());
+			findPBasedModel(event.getLocation());
 		TreeItem targetTI = findTarget(targetPBM);
 		TreeItem[] sourceItems = getSourceItems();
 
@@ -535,7 +535,7 @@ public class DragDrop extends TreeAdapterDnDHelper
 				while (iter.hasMoreElements())
 				{
 					TreeItem parent = 
-						(TreeItem) h.get((String) iter.nextElement());
+						(TreeItem) h.get(iter.nextElement());
 
 					// DO NOT CALL by handle
 					f.print("reloadings kids for parent:  " + parent.name + 
@@ -569,7 +569,7 @@ public class DragDrop extends TreeAdapterDnDHelper
 
 		KCFBaseTreeAdapter supplier = null;
 		PBasedModel targetPBM = 
-			(PBasedModel) findPBasedModel(event.getLocation());
+			findPBasedModel(event.getLocation());
 		TreeItem targetTI = findTarget(targetPBM);
 		TreeItem[] sourceItems = getSourceItems();
 
@@ -638,7 +638,7 @@ public class DragDrop extends TreeAdapterDnDHelper
 		Function f = unit.entry(entryOf.Public, "doLinkAction");
 
 		PBasedModel targetPBM = 
-			(PBasedModel) findPBasedModel(event.getLocation());
+			findPBasedModel(event.getLocation());
 		TreeItem targetTI = findTarget(targetPBM);
 		TreeItem[] sourceItems = getSourceItems();
 

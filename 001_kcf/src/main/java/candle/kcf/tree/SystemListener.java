@@ -60,7 +60,7 @@ public class SystemListener implements PBasedModel.Listener
             {
             // The listener is removed only when the manager is available. The instance is cleared
             // even if removal throws.
-            try     {if (SystemStateMgr.make() != null) SystemStateMgr.removeStateListener( (PBasedModel.Listener)oneAndOnly);}
+            try     {if (SystemStateMgr.make() != null) SystemStateMgr.removeStateListener(oneAndOnly);}
             catch (Exception x) {x.printStackTrace();}
             oneAndOnly = null;
             }
