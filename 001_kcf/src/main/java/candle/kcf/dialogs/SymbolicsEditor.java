@@ -168,10 +168,6 @@ public class SymbolicsEditor  extends     SpecialEditor
                 data[i][0] = expression[0];
                 data[i][1] = expression[1];
                 }
-
-            for (int i = 0; i < data.length; i++)
-                {
-                }
             }
 
         // With no expressions, one blank row is shown so there is a cell to start typing in.
@@ -533,8 +529,6 @@ public class SymbolicsEditor  extends     SpecialEditor
 
     private void addSymbolicVariablesFromPrototype()
         {
-        Vector              prototypeVariables = new Vector();       // Vector of String[]
-
         addSeparatorRow();
 
         // The separator is the last row at this point. With two user rows it sits at row 2, and
@@ -544,12 +538,10 @@ public class SymbolicsEditor  extends     SpecialEditor
         int         endIndex;
         int         startIndex = 0;
 
-        startIndex = 0;
         endIndex = prototypeExpressions.indexOf(",");
         while (endIndex > 0)
             {
             String[]    expression = separate(prototypeExpressions.substring(startIndex, endIndex));
-            prototypeVariables.addElement(expression);
             startIndex = endIndex + 1;
 
             // Add this variable into the table
@@ -564,7 +556,6 @@ public class SymbolicsEditor  extends     SpecialEditor
         if (startIndex < prototypeExpressions.length())
             {
             String[]    expression = separate(prototypeExpressions.substring(startIndex));
-            prototypeVariables.addElement(expression);
 
             // Add this variable into the table
 

@@ -45,14 +45,6 @@ public class gveTableModel extends AbstractTableModel
     */
    private Vector data               = new Vector(5,5);
    /**
-    * Strings are not to be translated as they are internal indicators
-    */
-   private final String var_user = "2";
-   /**
-    * Trace Counter
-    */
-   private int tc = 0;
-   /**
     * Has the data in this table been changed?
     */
    private boolean hasBeenChanged = false;

@@ -115,9 +115,8 @@ public class KCFCreateResourceHandler extends KCFNoMultiNoViewHandler
          }
          Frame parentFrame = WindowAdapter.getFrame(tree.getTheTree());
          // Get new name
-         String o = ourBundle.getString("CREATE_RESOURCE_1")+ro.object_name;
          String new_name = JOptionPane.showInputDialog(parentFrame,
-               o,
+               ourBundle.getString("CREATE_RESOURCE_1")+ro.object_name,
                ourBundle.getString("CREATE_RESOURCE_2"),
                JOptionPane.QUESTION_MESSAGE);
          // Cancel returns null and an empty entry has length 0; both end without a message.
@@ -138,10 +137,8 @@ public class KCFCreateResourceHandler extends KCFNoMultiNoViewHandler
          f.print("New name = '"+new_name+"'");
          BadReturnCode brc = new BadReturnCode(0);
          String handle = sourceItem[0].handle;
-         int to_type = ro.to_type;
-         int res_type = ro.res_type;
          if(f.isTracing(classOf.Detail)) {
-            f.print("'"+handle+"', "+to_type+", "+res_type+", '"+new_name+"'");
+            f.print("'"+handle+"', "+ro.to_type+", "+ro.res_type+", '"+new_name+"'");
             f.print("ready to try for new handle");
          }
          TypeInfo ti = new TypeInfo(ro.to_type,ro.res_type);

@@ -118,8 +118,6 @@ package candle.kcf.lists;
 				String name, 
 				java.awt.Frame frame)
     {
-      Object editorClass = null;
-
       try {
 	// build the editor class name
 	String nameOfEditor = "candle.kcf.dialogs." + actualEditorName;
