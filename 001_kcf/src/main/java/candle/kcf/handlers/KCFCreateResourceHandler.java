@@ -195,9 +195,9 @@ public class KCFCreateResourceHandler extends KCFNoMultiNoViewHandler
          Vector kids = sourceItem[0].kids;
          if((kids != null) && (kids.size() > 0)) {
             for(int i=0;i < kids.size();i++) {
-               TreeItem k1 = (TreeItem)kids.elementAt(i);
-               if(k1.handle.equals(handle)) {
-                  tree.resetSelection(k1);
+               TreeItem kid = (TreeItem)kids.elementAt(i);
+               if(kid.handle.equals(handle)) {
+                  tree.resetSelection(kid);
                   }
             }
          }

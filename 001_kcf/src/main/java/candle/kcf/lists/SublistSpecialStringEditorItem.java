@@ -121,7 +121,7 @@ package candle.kcf.lists;
       try {
 	// build the editor class name
 	String nameOfEditor = "candle.kcf.dialogs." + actualEditorName;
-	Class Clazz = Class.forName(nameOfEditor);
+	Class editorClass = Class.forName(nameOfEditor);
 	
 	// create the new instance of the dialog, passing the parent Frame
 	Object dialog = null;
@@ -132,7 +132,7 @@ package candle.kcf.lists;
 			      Boolean.TYPE,
 			      java.awt.Frame.class,
 			      SublistItem.class};
-	java.lang.reflect.Constructor c = Clazz.getConstructor(argClasses);
+	java.lang.reflect.Constructor c = editorClass.getConstructor(argClasses);
 	Object[] argList = new Object[5];
 	
 	// The flag is true only when the session is valid and update mode is on.

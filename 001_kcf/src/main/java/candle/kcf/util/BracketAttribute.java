@@ -66,29 +66,29 @@ public class BracketAttribute implements KMC140 {
 	 * not in attrTable, or whose message lookup returns null, are left out.
 	 */
 	public static String decodeBrackets(BracketAttribute[] ba) {
-		Function cat = unit.entry(entryOf.Public, "decodeBrackets");
+		Function func = unit.entry(entryOf.Public, "decodeBrackets");
 		String str = "";
 		for (int i = 0; i < ba.length; ++i) {
-			BracketAttribute ent = ba[i];
+			BracketAttribute bracket = ba[i];
 			// The search does not stop at a match, so each attributeKey must appear only once in
 			// attrTable.
 			for (int j = 0; j < attrTable.length; ++j) {
-				ChannelAttrKey ent1 = attrTable[j];
-				if (ent.attribute == ent1.attributeKey) {
+				ChannelAttrKey channelKey = attrTable[j];
+				if (bracket.attribute == channelKey.attributeKey) {
 					// Message ids are the table's resId offset by 0x840000.
-					String name = ErrorMessages.getErrorMessage(0x840000 + ent1.resId, null);
+					String name = ErrorMessages.getErrorMessage(0x840000 + channelKey.resId, null);
 					if (name != null) {
 						if (str.length() > 0) {
 							str += ",";
 						}
 						str += name + "(";
-						switch (ent1.attributeType) {
+						switch (channelKey.attributeType) {
 							case ChannelAttrKey.Numeric:
-								str += ent.value;
+								str += bracket.value;
 								break;
 							case ChannelAttrKey.Character:
-								if (ent.value != null) {
-									str += "\"" + ent.value + "\"";
+								if (bracket.value != null) {
+									str += "\"" + bracket.value + "\"";
 								} else {
 									str += "\"\"";
 								}
@@ -96,7 +96,7 @@ public class BracketAttribute implements KMC140 {
 							case ChannelAttrKey.Special:
 								// value must parse as an integer here. An unmatched code leaves
 								// empty parentheses.
-								String sval = findSpecialValue(ent.attribute, Integer.parseInt(ent.value));
+								String sval = findSpecialValue(bracket.attribute, Integer.parseInt(bracket.value));
 								if (sval != null) {
 									str += sval;
 								}
@@ -109,10 +109,10 @@ public class BracketAttribute implements KMC140 {
 				}
 			}
 		}
-		if (cat.isTracing(classOf.Detail)) {
-			cat.print(str);
+		if (func.isTracing(classOf.Detail)) {
+			func.print(str);
 		}
-		cat.exitFunction(str);
+		func.exitFunction(str);
 		return str;
 	}
 
@@ -196,9 +196,9 @@ public class BracketAttribute implements KMC140 {
 	}
 
 	public static BracketAttribute[] decode(String msg) {
-		Function cat = unit.entry(entryOf.Public, "decode");
-		if (cat.isTracing(classOf.Detail)) {
-			cat.print(msg);
+		Function func = unit.entry(entryOf.Public, "decode");
+		if (func.isTracing(classOf.Detail)) {
+			func.print(msg);
 		}
 
 		Vector vector = new Vector();
@@ -246,11 +246,11 @@ public class BracketAttribute implements KMC140 {
 			for (int i = 0; i < vector.size(); i++) {
 				result[i] = (BracketAttribute) vector.elementAt(i);
 			}
-			cat.exitFunction(result);
+			func.exitFunction(result);
 			return result;
 		}
 		// When there are no brackets the result is null, not an empty array.
-		cat.exitFunction(null);
+		func.exitFunction(null);
 		return null;
 	}
 
