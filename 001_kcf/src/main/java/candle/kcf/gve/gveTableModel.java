@@ -51,7 +51,7 @@ public class gveTableModel extends AbstractTableModel
    /**
     * Trace Unit
     */
-   static Unit unit = new Unit("gveTableModel","candle.kcf.gve","$Revision: 1.10 $");
+   static Unit unit = new Unit("gveTableModel","candle.kcf.gve",revisionNumber);
 
    /**
    *<blockquote><code>gveTableModel</code> Constructor for a new gveTableModel

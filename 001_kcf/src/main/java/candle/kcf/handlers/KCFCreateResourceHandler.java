@@ -29,7 +29,7 @@ import javax.swing.JOptionPane;
 public class KCFCreateResourceHandler extends KCFNoMultiNoViewHandler
 {
    public static String revisionNumber = "$Revision: 1.19.2.1 $";
-   static Unit unit = new Unit("KCFCreateResourceHandler","candle.kcf.handlers","$Revision: 1.19.2.1 $");
+   static Unit unit = new Unit("KCFCreateResourceHandler","candle.kcf.handlers",revisionNumber);
    /**
     * If the handler is determined to be unavailable, the return should be false and the action will be
     *    inactive.  Otherwise, the called should return true.
